@@ -17,9 +17,9 @@ public abstract class Console {
     /** Starts the game and the mod as the loader does. */
     public abstract void start() throws Exception;
 
-    public abstract long acmcBlocks();
+    public abstract List<String> blockIds();
 
-    public abstract long acmcItems();
+    public abstract List<String> itemIds();
 
     /** Puts the block in a fresh level and uses one of the item on it from a fresh player's hand. */
     public abstract Use use(String item, String block, boolean creative, boolean client, boolean offhand);
@@ -31,7 +31,7 @@ public abstract class Console {
 
     public final void run(InputStream input, PrintStream out) throws Exception {
         start();
-        out.println(acmcBlocks() + " acmc blocks and " + acmcItems() + " acmc items registered");
+        out.println(acmc(blockIds()) + " acmc blocks and " + acmc(itemIds()) + " acmc items registered");
         BufferedReader reader = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8));
         for (String line; (line = reader.readLine()) != null; ) {
             if (line.isBlank()) {
@@ -44,6 +44,10 @@ public abstract class Console {
                 out.println("error: " + e.getMessage());
             }
         }
+    }
+
+    public static long acmc(List<String> ids) {
+        return ids.stream().filter(id -> id.startsWith("acmc:")).count();
     }
 
     private String command(String[] words) {

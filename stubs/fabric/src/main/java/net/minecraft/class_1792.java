@@ -1,10 +1,15 @@
 // Stand-in for Minecraft's Item (intermediary class_1792), its Properties (class_1793) and
 // TooltipContext (class_9635). A plain item does nothing when used and shows no tooltip.
+// BY_BLOCK, which the mod does not call, carries its Mojang name: each block's BlockItem.
 package net.minecraft;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class class_1792 implements class_1935 {
+    public static final Map<class_2248, class_1792> BY_BLOCK = new HashMap<>();
+
     public class_1792(class_1793 properties) {
     }
 

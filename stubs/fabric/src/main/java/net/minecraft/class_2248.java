@@ -3,7 +3,6 @@
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
-    class_1792 item;
     private final class_2680 defaultState = new class_2680(this);
 
     public class_2248(class_4970.class_2251 properties) {
@@ -16,7 +15,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     @Override
     public class_1792 method_8389() {
-        return item;
+        return class_1792.BY_BLOCK.get(this);
     }
 
     public class_2680 defaultBlockState() {

@@ -54,17 +54,17 @@ public final class FabricConsole extends Console {
     }
 
     @Override
-    public long acmcBlocks() {
-        return count(class_7923.field_41175);
+    public List<String> blockIds() {
+        return ids(class_7923.field_41175);
     }
 
     @Override
-    public long acmcItems() {
-        return count(class_7923.field_41178);
+    public List<String> itemIds() {
+        return ids(class_7923.field_41178);
     }
 
-    private static long count(class_2378<?> registry) {
-        return registry.keySet().stream().filter(id -> id.namespace().equals("acmc")).count();
+    private static List<String> ids(class_2378<?> registry) {
+        return registry.keySet().stream().map(Object::toString).toList();
     }
 
     @Override

@@ -2,8 +2,6 @@
 // their registry, in order, when register() runs.
 package dev.architectury.registry.registries;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.class_2378;
@@ -12,13 +10,11 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 
 public final class DeferredRegister<T> {
-    private final String modId;
+    private final Entries<T> entries;
     private final class_5321<class_2378<T>> key;
-    private final List<RegistrySupplier<? extends T>> entries = new ArrayList<>();
-    private boolean registered;
 
     private DeferredRegister(String modId, class_5321<class_2378<T>> key) {
-        this.modId = modId;
+        this.entries = new Entries<>(modId);
         this.key = key;
     }
 
@@ -27,19 +23,11 @@ public final class DeferredRegister<T> {
     }
 
     public <R extends T> RegistrySupplier<R> register(String path, Supplier<? extends R> supplier) {
-        RegistrySupplier<R> entry = new RegistrySupplier<>(modId + ":" + path, supplier);
-        entries.add(entry);
-        return entry;
+        return entries.add(path, supplier);
     }
 
     public void register() {
-        if (registered) {
-            throw new IllegalStateException("Cannot register a deferred register twice!");
-        }
-        registered = true;
         class_2378<T> registry = class_7923.registry(key);
-        for (RegistrySupplier<? extends T> entry : entries) {
-            class_2378.register(registry, class_2960.parse(entry.id), entry.create());
-        }
+        entries.register((id, value) -> class_2378.register(registry, class_2960.parse(id), value));
     }
 }
