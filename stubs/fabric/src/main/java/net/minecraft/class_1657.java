@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class class_1657 extends class_1309 {
     private final class_1656 abilities = new class_1656();
-    private final class_1661 inventory = new class_1661();
+    private final class_1661 inventory = new class_1661(this);
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
 
     public class_1657(class_1937 level) {

@@ -78,7 +78,7 @@ public class PollenJarBlueItem extends class_1792 {
                 // When field_7477 is set, the full jar stays and no empty jar is added.
                 if (!player.method_31549().field_7477) {
                     itemstack.method_7934(1);
-                    player.method_31548().method_7394(new class_1799(ACMCItems.EMPTY_POLLEN_JAR.get()));
+                    player.method_31548().method_7398(new class_1799(ACMCItems.EMPTY_POLLEN_JAR.get()));
                 }
 
                 // Drop the blue crop matching the pollinated flower

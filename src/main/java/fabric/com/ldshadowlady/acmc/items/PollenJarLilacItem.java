@@ -78,7 +78,7 @@ public class PollenJarLilacItem extends class_1792 {
                 // A player with field_7477 set keeps the full jar and gets no empty one.
                 if (!player.method_31549().field_7477) {
                     itemstack.method_7934(1);
-                    player.method_31548().method_7394(new class_1799(ACMCItems.EMPTY_POLLEN_JAR.get()));
+                    player.method_31548().method_7398(new class_1799(ACMCItems.EMPTY_POLLEN_JAR.get()));
                 }
 
                 // Drop the lilac crop matching the pollinated flower

@@ -65,7 +65,7 @@ public class PollenJarOrangeItem extends class_1792 {
                     // and the steps after still run.
                     if (!player.method_31549().field_7477) {
                         itemstack.method_7934(1);
-                        player.method_31548().method_7394(new class_1799(ACMCItems.EMPTY_POLLEN_JAR.get()));
+                        player.method_31548().method_7398(new class_1799(ACMCItems.EMPTY_POLLEN_JAR.get()));
                     }
                     // Each test is an exact match, so this order need not follow the guard.
                     // field_10606 is second there but is checked near the end here.

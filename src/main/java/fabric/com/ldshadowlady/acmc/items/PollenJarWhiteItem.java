@@ -74,7 +74,7 @@ public class PollenJarWhiteItem extends class_1792 {
                 	// Otherwise the count drops by one and an EMPTY_POLLEN_JAR is added.
                 	if(!player.method_31549().field_7477) {
                 		itemstack.method_7934(1);
-                		player.method_31548().method_7394(new class_1799(ACMCItems.EMPTY_POLLEN_JAR.get()));
+                		player.method_31548().method_7398(new class_1799(ACMCItems.EMPTY_POLLEN_JAR.get()));
                 	}
                 	
                 	// Each flower yields its white-pollinated crop variant

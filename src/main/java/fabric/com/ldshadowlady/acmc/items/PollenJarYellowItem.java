@@ -71,10 +71,11 @@ public class PollenJarYellowItem extends class_1792 {
                 
                 if (!world.field_9236) {
                 	// With field_7477 set, the full jar is neither reduced nor swapped. Otherwise
-                	// one is removed and one EMPTY_POLLEN_JAR is added to the inventory.
+                	// one is removed and one EMPTY_POLLEN_JAR is added to the inventory, or dropped
+                	// when it is full.
                 	if(!player.method_31549().field_7477) {
                 		itemstack.method_7934(1);
-                		player.method_31548().method_7394(new class_1799(ACMCItems.EMPTY_POLLEN_JAR.get()));
+                		player.method_31548().method_7398(new class_1799(ACMCItems.EMPTY_POLLEN_JAR.get()));
                 	}
                 	
                 	// Each flower yields its yellow-pollinated crop variant

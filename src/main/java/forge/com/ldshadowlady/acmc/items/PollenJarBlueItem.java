@@ -58,7 +58,7 @@ public class PollenJarBlueItem extends Item {
                         // Creative players keep the full jar and receive no empty one.
                         if (!player.getAbilities().instabuild) {
                             itemstack.shrink(1);
-                            player.getInventory().add(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
+                            player.getInventory().placeItemBackInInventory(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
                         }
                         // Each flower gives one crop, and all four tulip colours share the blue
                         // tulip crop. The crop spawns at the player and the flower block is left

@@ -78,11 +78,12 @@ public class PollenJarMagentaItem extends Item {
 					// If creative, don't remove item
 					if (!player.getAbilities().instabuild) {
 						// In survival, one full jar is used up and an empty jar goes into the
-						// inventory. Creative keeps the full jar and gets no empty one.
+						// inventory, or drops when it is full. Creative keeps the full jar and gets
+						// no empty one.
 						itemstack.shrink(1);
 
 						// Gives an empty jar
-						player.getInventory().add(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
+						player.getInventory().placeItemBackInInventory(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
 
 					}
 

@@ -81,7 +81,7 @@ public class PollenJarOrangeItem extends Item {
 						itemstack.shrink(1);
 						
 						// Gives a new empty jar
-						player.getInventory().add(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
+						player.getInventory().placeItemBackInInventory(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
 					}
 				
 					// These branches must cover every block in the check above, or a use consumes

@@ -81,7 +81,7 @@ public class PollenJarPinkItem extends Item {
 						itemstack.shrink(1);
 						
 						// Gives an empty jar
-						player.getInventory().add(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
+						player.getInventory().placeItemBackInInventory(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
 					}
 					
 					// Each flower listed in the outer check must have a branch here, or the jar is

@@ -70,7 +70,7 @@ public class PollenJarRedItem extends Item {
             // Creative players keep the full jar and get no empty jar.
             if (!player.getAbilities().instabuild) {
                 itemstack.shrink(1);
-                player.getInventory().add(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(ACMCItems.EMPTY_POLLEN_JAR.get()));
             }
 
             if (blockstate.getBlock().equals(Blocks.ROSE_BUSH)) {

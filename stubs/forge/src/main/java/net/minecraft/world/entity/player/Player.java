@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
-    private final Inventory inventory = new Inventory();
+    private final Inventory inventory = new Inventory(this);
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
     public Player(Level level) {
