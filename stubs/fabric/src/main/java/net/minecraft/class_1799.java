@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemStack (intermediary class_1799): an item and a count. No item of
-// this stand-in has durability, so hurtAndBreak (method_7970) damages nothing.
+// this stand-in has durability, so hurtAndBreak (method_7970) damages nothing. An empty stack's
+// item (method_7909) is null, where the game's is air.
 package net.minecraft;
 
 public final class class_1799 {
@@ -22,7 +23,7 @@ public final class class_1799 {
     }
 
     public class_1792 method_7909() {
-        return item;
+        return method_7960() ? null : item;
     }
 
     public boolean method_7960() {

@@ -75,6 +75,8 @@ public class PollenJarCyanItem extends class_1792 {
             world.method_8396(player, blockpos, class_3417.field_14675, class_3419.field_15245, 1.0F, 1.0F);
 
             if (!world.field_9236) {
+                // The cast is made only inside the branch where field_9236 is false.
+                class_174.field_1198.method_8821((class_3222) player, itemstack);
                 // With field_7477 set, the jar count is unchanged and no empty jar is given.
                 if (!player.method_31549().field_7477) {
                     itemstack.method_7934(1);
@@ -120,8 +122,6 @@ public class PollenJarCyanItem extends class_1792 {
                     player.method_5706(ACMCBlocks.CROP_CYAN_PEONY.get());
                 }
 
-                // The cast is made only inside the branch where field_9236 is false.
-                class_174.field_1198.method_8821((class_3222) player, itemstack);
                 context.method_8041().method_7970(1, player, class_1304.field_6173);
                 return class_1269.field_5812;
             }

@@ -61,6 +61,9 @@ public class PollenJarPinkItem extends class_1792 {
                 // All inventory changes happen only inside this branch; the other side returns
                 // field_5811. The class_3222 cast further down depends on being here.
                 if (!world.field_9236) {
+                    // This runs before method_7934(1) below, so the trigger sees the stack as it
+                    // was when used.
+                    class_174.field_1198.method_8821((class_3222)player, itemstack);
                     // With field_7477 set, the jar is kept and no empty jar is added, but the crop
                     // and the steps after still run.
                     if (!player.method_31549().field_7477) {
@@ -104,9 +107,6 @@ public class PollenJarPinkItem extends class_1792 {
                     } else if (blockstate.method_26204().equals(class_2246.field_10003)) {
                         player.method_5706(ACMCBlocks.CROP_PINK_PEONY.get());
                     }
-                    // method_7934(1) has already run on itemstack, so the trigger sees the stack
-                    // after that change, not as it was when used.
-                    class_174.field_1198.method_8821((class_3222)player, itemstack);
                     context.method_8041().method_7970(1, player, class_1304.field_6173);
                     return class_1269.field_5812;
                 } else {

@@ -70,6 +70,9 @@ public class PollenJarRedItem extends class_1792 {
                 world.method_8396(player, blockpos, class_3417.field_14675, class_3419.field_15245, 1f, 1f);
                 
                 if (!world.field_9236) {
+                	// The cast holds only when the player on this side is a class_3222; any other
+                	// type throws ClassCastException.
+                	class_174.field_1198.method_8821((class_3222)player, itemstack);
                 	// When field_7477 is set, the full jar stays and no empty jar is added.
                 	// Otherwise one jar is removed and one EMPTY_POLLEN_JAR is handed over.
                 	if(!player.method_31549().field_7477) {
@@ -118,9 +121,6 @@ public class PollenJarRedItem extends class_1792 {
 						player.method_5706(ACMCBlocks.CROP_RED_PEONY.get());
 					} 
                 	
-                	// The cast holds only when the player on this side is a class_3222; any other
-                	// type throws ClassCastException.
-                	class_174.field_1198.method_8821((class_3222)player, itemstack);
                     context.method_8041().method_7970(1, player, class_1304.field_6173);
                     return class_1269.field_5812;
                 } else {

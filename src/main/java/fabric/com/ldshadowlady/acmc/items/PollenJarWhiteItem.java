@@ -70,6 +70,9 @@ public class PollenJarWhiteItem extends class_1792 {
                 world.method_8396(player, blockpos, class_3417.field_14675, class_3419.field_15245, 1f, 1f);
                 
                 if (!world.field_9236) {
+                	// This cast only succeeds if the player here is a class_3222; otherwise
+                	// ClassCastException is thrown.
+                	class_174.field_1198.method_8821((class_3222)player, itemstack);
                 	// A player with field_7477 set keeps the full jar and receives no empty one.
                 	// Otherwise the count drops by one and an EMPTY_POLLEN_JAR is added.
                 	if(!player.method_31549().field_7477) {
@@ -118,9 +121,6 @@ public class PollenJarWhiteItem extends class_1792 {
 						player.method_5706(ACMCBlocks.CROP_WHITE_PEONY.get());
 					} 
                 	
-                	// This cast only succeeds if the player here is a class_3222; otherwise
-                	// ClassCastException is thrown.
-                	class_174.field_1198.method_8821((class_3222)player, itemstack);
                     context.method_8041().method_7970(1, player, class_1304.field_6173);
                     return class_1269.field_5812;
                 } else {

@@ -70,6 +70,9 @@ public class PollenJarYellowItem extends class_1792 {
                 world.method_8396(player, blockpos, class_3417.field_14675, class_3419.field_15245, 1f, 1f);
                 
                 if (!world.field_9236) {
+                	// The cast succeeds only for a class_3222 player on this side; any other type
+                	// throws ClassCastException.
+                	class_174.field_1198.method_8821((class_3222)player, itemstack);
                 	// With field_7477 set, the full jar is neither reduced nor swapped. Otherwise
                 	// one is removed and one EMPTY_POLLEN_JAR is added to the inventory, or dropped
                 	// when it is full.
@@ -119,9 +122,6 @@ public class PollenJarYellowItem extends class_1792 {
 						player.method_5706(ACMCBlocks.CROP_YELLOW_PEONY.get());
 					} 
                 	
-                	// The cast succeeds only for a class_3222 player on this side; any other type
-                	// throws ClassCastException.
-                	class_174.field_1198.method_8821((class_3222)player, itemstack);
                     context.method_8041().method_7970(1, player, class_1304.field_6173);
                     return class_1269.field_5812;
                 } else {

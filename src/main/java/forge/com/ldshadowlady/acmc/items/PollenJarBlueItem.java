@@ -55,6 +55,8 @@ public class PollenJarBlueItem extends Item {
                     // Jar swap, drop and trigger happen only on the server. On the client, a
                     // flower use skips this block and returns PASS.
                     if (!world.isClientSide) {
+                        // This cast holds because the line is reached only on the server side.
+                        CriteriaTriggers.CONSUME_ITEM.trigger((ServerPlayer) player, itemstack);
                         // Creative players keep the full jar and receive no empty one.
                         if (!player.getAbilities().instabuild) {
                             itemstack.shrink(1);
@@ -114,8 +116,6 @@ public class PollenJarBlueItem extends Item {
                         else if(blockstate.getBlock().equals(Blocks.PEONY)){
                             player.spawnAtLocation(ACMCBlocks.CROP_BLUE_PEONY.get());
                         }
-                        // This cast holds because the line is reached only on the server side.
-                        CriteriaTriggers.CONSUME_ITEM.trigger((ServerPlayer) player, itemstack);
                         // This has an effect only if the item is given durability.
                         context.getItemInHand().hurtAndBreak(1, player, EquipmentSlot.MAINHAND);
                         return InteractionResult.SUCCESS;

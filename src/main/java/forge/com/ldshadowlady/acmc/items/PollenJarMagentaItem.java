@@ -74,6 +74,8 @@ public class PollenJarMagentaItem extends Item {
 				// The inventory change, the drop and the advancement happen only on the server.
 				// The client only plays the sound and returns PASS.
 				if (!world.isClientSide) {
+					// Advancements
+					CriteriaTriggers.CONSUME_ITEM.trigger((ServerPlayer) player, itemstack);
 
 					// If creative, don't remove item
 					if (!player.getAbilities().instabuild) {
@@ -142,9 +144,6 @@ public class PollenJarMagentaItem extends Item {
 					} else if (blockstate.getBlock().equals(Blocks.PEONY)) {
 						player.spawnAtLocation(ACMCBlocks.CROP_MAGENTA_PEONY.get());
 					}
-
-					// Advancements
-					CriteriaTriggers.CONSUME_ITEM.trigger((ServerPlayer) player, itemstack);
 
 					// Item takes damage
 					context.getItemInHand().hurtAndBreak(1, player,

@@ -73,6 +73,8 @@ public class PollenJarOrangeItem extends Item {
 				// Everything that changes game state below is server-only. The client stops after
 				// the sound and returns PASS.
 				if (!world.isClientSide) {
+					// Advancements
+					CriteriaTriggers.CONSUME_ITEM.trigger((ServerPlayer) player, itemstack);
 					
 					// If creative, don't remove item
 					if(!player.getAbilities().instabuild) {
@@ -140,9 +142,6 @@ public class PollenJarOrangeItem extends Item {
 					} else if (blockstate.getBlock().equals(Blocks.PEONY)) {
 						player.spawnAtLocation(ACMCBlocks.CROP_ORANGE_PEONY.get());
 					}
-					
-					// Advancements
-					CriteriaTriggers.CONSUME_ITEM.trigger((ServerPlayer) player, itemstack);
 					
 					// Item takes damage
 					context.getItemInHand().hurtAndBreak(1, player, EquipmentSlot.MAINHAND);

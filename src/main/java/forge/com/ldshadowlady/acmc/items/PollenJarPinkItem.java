@@ -73,6 +73,8 @@ public class PollenJarPinkItem extends Item {
 				// Only the server consumes the jar, spawns the crop and fires the advancement. The
 				// client gets just the sound and a PASS result.
 				if (!world.isClientSide) {
+					// Advancements
+					CriteriaTriggers.CONSUME_ITEM.trigger((ServerPlayer) player, itemstack);
 					
 					// If creative, don't remove item
 					if(!player.getAbilities().instabuild) {
@@ -139,9 +141,6 @@ public class PollenJarPinkItem extends Item {
 					} else if (blockstate.getBlock().equals(Blocks.PEONY)) {
 						player.spawnAtLocation(ACMCBlocks.CROP_PINK_PEONY.get());
 					}
-					
-					// Advancements
-					CriteriaTriggers.CONSUME_ITEM.trigger((ServerPlayer) player, itemstack);
 					
 					// Item takes damage
 					context.getItemInHand().hurtAndBreak(1, player, EquipmentSlot.MAINHAND);

@@ -67,6 +67,9 @@ public class PollenJarWhiteItem extends Item {
         world.playSound(player, blockpos, SoundEvents.AXE_STRIP, SoundSource.BLOCKS, 1.0F, 1.0F);
         // Stack changes, the drop and the advancement trigger happen on the server only.
         if (!world.isClientSide) {
+            // On the server the player is a ServerPlayer, which this cast depends on. The trigger
+            // receives the stack before the shrink below, so it sees the jar as it was used.
+            CriteriaTriggers.CONSUME_ITEM.trigger((ServerPlayer) player, itemstack);
             // Creative players keep the full jar and get no empty jar.
             if (!player.getAbilities().instabuild) {
                 itemstack.shrink(1);
@@ -110,9 +113,6 @@ public class PollenJarWhiteItem extends Item {
             } else if (blockstate.getBlock().equals(Blocks.PEONY)) {
                 player.spawnAtLocation(ACMCBlocks.CROP_WHITE_PEONY.get());
             }
-            // On the server the player is a ServerPlayer, which this cast depends on. The trigger
-            // receives the stack after the shrink above, so in survival it sees one fewer item.
-            CriteriaTriggers.CONSUME_ITEM.trigger((ServerPlayer) player, itemstack);
             // Applies one point of damage to the same held stack that was shrunk above.
             context.getItemInHand().hurtAndBreak(1, player, EquipmentSlot.MAINHAND);
             return InteractionResult.SUCCESS;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemStack: an item and a count. No item of
-// this stand-in has durability, so hurtAndBreak damages nothing.
+// this stand-in has durability, so hurtAndBreak damages nothing. An empty stack's item is null,
+// where the game's is air.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -26,7 +27,7 @@ public final class ItemStack {
     }
 
     public Item getItem() {
-        return item;
+        return isEmpty() ? null : item;
     }
 
     public boolean isEmpty() {
