@@ -36,10 +36,9 @@ public class PollenJarCyanItem extends Item {
     @NotNull
     @Override
     public InteractionResult useOn(UseOnContext context) {
-                    BlockState blockstate;
                     Level world = context.getLevel();
                     BlockPos blockpos = context.getClickedPos();
-                    blockstate = world.getBlockState(blockpos);
+                    BlockState blockstate = world.getBlockState(blockpos);
                     Player player = context.getPlayer();
                     ItemStack itemstack = context.getItemInHand();
 
