@@ -3,10 +3,7 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-    protected final class_2251 properties;
-
     protected class_4970(class_2251 properties) {
-        this.properties = properties;
     }
 
     /** The outline; a full block unless a subclass says otherwise. */
@@ -15,26 +12,19 @@ public abstract class class_4970 {
     }
 
     public static class class_2251 {
-        boolean randomTicks;
-        boolean hasCollision = true;
-        class_2498 soundType;
-
         public static class_2251 method_9637() {
             return new class_2251();
         }
 
         public class_2251 method_9640() {
-            randomTicks = true;
             return this;
         }
 
         public class_2251 method_9634() {
-            hasCollision = false;
             return this;
         }
 
         public class_2251 method_9626(class_2498 soundType) {
-            this.soundType = soundType;
             return this;
         }
     }

@@ -9,10 +9,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-    protected final Properties properties;
-
     protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
     }
 
     /** The outline; a full block unless a subclass says otherwise. */
@@ -21,26 +18,19 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
-        boolean randomTicks;
-        boolean hasCollision = true;
-        SoundType soundType;
-
         public static Properties of() {
             return new Properties();
         }
 
         public Properties randomTicks() {
-            randomTicks = true;
             return this;
         }
 
         public Properties noCollission() {
-            hasCollision = false;
             return this;
         }
 
         public Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
     }
